@@ -70,13 +70,13 @@ public class Display
     {
         switch(operator)
         {
-            // '-' reverses every row.
+            // '-' reverses the order of the rows, so each column reads bottom to top.
             case '-':
                 for(int i=0;i<n;i++)
                 {
                     for(int j=0;j<n;j++)
                     {
-                        matB[i][j]=matica[i][n-j-1];
+                        matB[i][j]=matica[n-i-1][j];
                     }
                 }
                 for(int i=0;i<n;i++)
@@ -194,10 +194,10 @@ public class Display
                                 matB[i][j]='>';
                                 break;
                             case '<':
-                                matB[i][j]='v';
+                                matB[i][j]='^';
                                 break;
                             case '>':
-                                matB[i][j]='^';
+                                matB[i][j]='v';
                                 break;
                             case 'o':
                                 matB[i][j]='o';
@@ -206,10 +206,10 @@ public class Display
                                 matB[i][j]='x';
                                 break;
                             case '\\':
-                                matB[i][j]='/';
+                                matB[i][j]='\\';
                                 break;
                             case '/':
-                                matB[i][j]='\\';
+                                matB[i][j]='/';
                                 break;
                             case '-':
                                 matB[i][j]='|';
@@ -327,13 +327,13 @@ public class Display
                     }
                 }
                 break;
-            // '|' reverses the order of the rows, so each column reads bottom to top.
+            // '|' reverses every row.
             case'|':
                 for (int i = 0; i < n; i++)
                 {
                     for (int j = 0; j < n; j++)
                     {
-                        matB[i][j]=matica[n-i-1][j];
+                        matB[i][j]=matica[i][n-j-1];
                     }
                 }
                 for (int i = 0; i < n; i++)
