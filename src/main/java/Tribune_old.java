@@ -44,10 +44,11 @@ public class Tribune_old
                 char dobry=rozdiel_v(retazce[0],retazce[i]);
                 char zly=rozdiel_v_nesp(retazce[0],retazce[i]);
                 int j=0;
-                // j stops at the 0-based column of the first occurrence of zly in the odd row.
+                // j stops at the 0-based column that holds dobry in no row, the wrong cell's column,
+                // also when the wrong letter repeats one in its row and zly is 'p'.
                 while(j<n)
                 {
-                    if(retazce[i].charAt(j)!=zly)
+                    if(!kontrola(j,dobry))
                         j++;
                     else
                         break;
@@ -68,7 +69,7 @@ public class Tribune_old
                     int j=0;
                     while (j<n)
                     {
-                        if(retazce[1].charAt(j)!=zly)
+                        if(!kontrola(j,dobry))
                             j++;
                         else
                             break;
@@ -85,7 +86,7 @@ public class Tribune_old
                         int j=0;
                         while(j<n)
                         {
-                            if(retazce[0].charAt(j)!=zly)
+                            if(!kontrola(j,dobry))
                                 j++;
                             else
                                 break;
@@ -211,10 +212,10 @@ public class Tribune_old
             }
             else
             {
-               System.out.println(((char)(index+65)) + " je dvakrat" + i +" poz druh " );
+               System.err.println(((char)(index+65)) + " je dvakrat" + i +" poz druh " );
                if(!kontrola(i,(char)(index+65)))
                {
-                   System.out.println("tento je nespravny");
+                   System.err.println("tento je nespravny");
                }
             }
         }
