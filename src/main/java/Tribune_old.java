@@ -142,7 +142,7 @@ public class Tribune_old
         return true;
     }
     /**
-     * Returns the alphabetically first letter found in s1 but not in s2. 65 is 'A'.
+     * Returns the alphabetically first letter found in s1 but not in s2.
      */
     static char rozdiel_v(String s1,String s2)
     {
@@ -175,7 +175,7 @@ public class Tribune_old
             {
                 if(pole1[i]==1)
                 {
-                return (char)(i+65);
+                return (char)(i+'A');
                 }
             }
         }
@@ -212,8 +212,8 @@ public class Tribune_old
             }
             else
             {
-               System.err.println(((char)(index+65)) + " je dvakrat" + i +" poz druh " );
-               if(!kontrola(i,(char)(index+65)))
+               System.err.println(((char)(index+'A')) + " je dvakrat" + i +" poz druh " );
+               if(!kontrola(i,(char)(index+'A')))
                {
                    System.err.println("tento je nespravny");
                }
@@ -226,7 +226,7 @@ public class Tribune_old
             {
                 if(pole1[i]==0)
                 {
-                    return (char)(i+65);
+                    return (char)(i+'A');
                 }
             }
         }
