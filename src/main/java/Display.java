@@ -28,9 +28,6 @@ public class Display
             matica=new char[n][n];
             matB=new char[n][n];
 
-            retazce=new String[n];
-            matica=new char[n][n];
-
             // Each of the n rows must hold at least n characters, and any extra characters are
             // dropped.
             for(int i=0;i<n;i++)
